@@ -1,0 +1,65 @@
+package com.alnotec.model
+
+import io.realm.Realm
+import io.realm.RealmQuery
+import io.realm.RealmResults
+import java.util.Date
+
+// 存取令牌資料
+class SQL {
+    private lateinit var realm: Realm
+    //新增
+    fun insertParson (token: String, name: String, company: String) {
+        val personData = Person(token, name, company)
+        // Each call opens its own instance and closes it before returning.
+        realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        // Throws if a Person with this token already exists.
+        realm.insert(personData)
+        realm.commitTransaction()
+        realm.close()
+    }
+
+    // 新增
+    fun insertCostomer (name: String, company: String){
+        // date is stamped at insert time, not passed in.
+        val personDate = Costomer(Date(), name, company)
+        realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        realm.insert(personDate)
+        realm.commitTransaction()
+        realm.close()
+    }
+
+    //刪除
+    fun deleteData(token: String) {
+        realm = Realm.getDefaultInstance()
+        realm.beginTransaction()
+        val results: RealmQuery<Person> = realm.where(Person::class.java)
+        // A token with no match deletes nothing; the transaction still commits.
+        val users: RealmResults<Person> = results.equalTo("token", token).findAll()
+        users.deleteAllFromRealm()
+        realm.commitTransaction()
+        realm.close()
+    }
+    // 查詢
+    fun selectData(): List<Person> {
+        realm = Realm.getDefaultInstance()
+        val realmResults: RealmQuery<Person> = realm.where(Person::class.java)
+        val person: RealmResults<Person> = realmResults.findAll()
+        // Copy out before close, since managed results become unusable once the instance is
+        // closed.
+        val result = realm.copyFromRealm(person)
+        realm.close()
+        return result
+    }
+    // 查詢
+    fun selectCostomer(): List<Costomer> {
+        realm = Realm.getDefaultInstance()
+        val realmResults: RealmQuery<Costomer> = realm.where(Costomer::class.java)
+        val person: RealmResults<Costomer> = realmResults.findAll()
+        val result = realm.copyFromRealm(person)
+        realm.close()
+        return result
+    }
+}
