@@ -80,6 +80,7 @@ class MainActivity : AppCompatActivity() {
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         }
         setSupportActionBar(binding.toolbar)
+        handler.postDelayed(delayedDialog, delayMillis)
     }
 
     override fun onStop() {
@@ -211,7 +212,7 @@ class MainActivity : AppCompatActivity() {
 
                     // ここが必要な項目
                     "\"title\":" + JSONObject.quote(title) + "," +
-                    "\"body\":" + JSONObject.quote(body) + "," +
+                    "\"body\":" + JSONObject.quote(body) +
                     // ここまで
 
 

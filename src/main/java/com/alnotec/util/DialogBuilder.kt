@@ -29,7 +29,7 @@ class DialogBuilder {
                     if (pass.toString() == "4321") {
                         SQL().deleteData(token)
                         val list = SQL().selectData()
-                        adapter.setData(list)
+                        adapter.data = list
                         adapter.notifyDataSetChanged()
                     } else {
                         Toast.makeText(context, "削除できません", Toast.LENGTH_LONG).show()

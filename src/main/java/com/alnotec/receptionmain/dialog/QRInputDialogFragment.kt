@@ -33,7 +33,7 @@ class QRInputDialogFragment(private var adapter: ListItemAdapter) : DialogFragme
             // Reloading after the insert lets the adapter show the new row before the dialog
             // closes.
             val list = SQL().selectData()
-            adapter.setData(list)
+            adapter.data = list
             adapter.notifyDataSetChanged()
             dismiss()
         }
