@@ -53,6 +53,9 @@ object FcmStandIn {
         keyManagers.init(keyStore, password)
         val ssl = SSLContext.getInstance("TLS")
         ssl.init(keyManagers.keyManagers, null, null)
+        // Sets up the JDK's TLS classes now, before Robolectric puts Conscrypt first among the
+        // providers: their static set-up fails under Conscrypt.
+        ssl.createSSLEngine()
         server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(ssl)
             createContext("/token") { handle(it, ::token) }
