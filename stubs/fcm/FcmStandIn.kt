@@ -43,6 +43,14 @@ object FcmStandIn {
     private val sent = AtomicInteger()
     private var server: HttpsServer? = null
 
+    /** The public half of the service account's key, read once from the file -Dfcm.standin.serviceAccount names. */
+    private val serviceAccountKey by lazy {
+        val account = JsonParser.parseString(File(System.getProperty("fcm.standin.serviceAccount")).readText()).asJsonObject
+        val pem = account["private_key"].asString.replace(Regex("-----[A-Z ]+-----|\\s"), "")
+        val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem))) as RSAPrivateCrtKey
+        KeyFactory.getInstance("RSA").generatePublic(RSAPublicKeySpec(key.modulus, key.publicExponent))
+    }
+
     @Synchronized
     fun start() {
         if (server != null) return
@@ -88,11 +96,8 @@ object FcmStandIn {
     private fun signedByServiceAccount(jwt: String): Boolean {
         val parts = jwt.split(".")
         if (parts.size != 3) return false
-        val account = JsonParser.parseString(File(System.getProperty("fcm.standin.serviceAccount")).readText()).asJsonObject
-        val pem = account["private_key"].asString.replace(Regex("-----[A-Z ]+-----|\\s"), "")
-        val key = KeyFactory.getInstance("RSA").generatePrivate(PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem))) as RSAPrivateCrtKey
         val verifier = Signature.getInstance("SHA256withRSA")
-        verifier.initVerify(KeyFactory.getInstance("RSA").generatePublic(RSAPublicKeySpec(key.modulus, key.publicExponent)))
+        verifier.initVerify(serviceAccountKey)
         verifier.update("${parts[0]}.${parts[1]}".toByteArray(Charsets.US_ASCII))
         return try {
             verifier.verify(Base64.getUrlDecoder().decode(parts[2]))
