@@ -1,7 +1,6 @@
 package com.alnotec.receptionmain
 
 import android.os.Looper
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -29,10 +28,7 @@ class MainActivityTest {
 
         val list = activity.findViewById<RecyclerView>(R.id.list)
         assertEquals(3, (list.layoutManager as GridLayoutManager).spanCount)
-        val cards = (0 until list.childCount).map { list.getChildAt(it) }.map {
-            it.findViewById<TextView>(R.id.nameView).text.toString() to it.findViewById<TextView>(R.id.companyView).text.toString()
-        }
-        assertEquals(listOf("山田" to "A社", "佐藤" to "B社"), cards)
+        assertEquals(listOf("山田" to "A社", "佐藤" to "B社"), cards(activity))
         val menu = activity.findViewById<Toolbar>(R.id.toolbar).menu
         assertNotNull(menu.findItem(R.id.menu_qr))
         assertNotNull(menu.findItem(R.id.menu_out_put))

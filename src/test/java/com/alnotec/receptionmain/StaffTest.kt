@@ -33,10 +33,9 @@ class StaffTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun cards(activity: Activity): List<String> {
+    private fun names(activity: Activity): List<String> {
         idle()
-        val list = activity.findViewById<RecyclerView>(R.id.list)
-        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.nameView).text.toString() }
+        return cards(activity).map { it.first }
     }
 
     private fun removeFirstCardWithPass(activity: Activity, pass: String) {
@@ -66,7 +65,7 @@ class StaffTest {
         dialog.dialog!!.findViewById<EditText>(R.id.companyText).setText("C社")
         dialog.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
 
-        assertEquals(listOf("鈴木"), cards(activity))
+        assertEquals(listOf("鈴木"), names(activity))
         assertEquals(listOf(Triple("token-qr", "鈴木", "C社")), SQL().selectData().map { Triple(it.token, it.name, it.company) })
     }
 
@@ -86,7 +85,7 @@ class StaffTest {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         removeFirstCardWithPass(activity, "4321")
 
-        assertEquals(listOf("佐藤"), cards(activity))
+        assertEquals(listOf("佐藤"), names(activity))
         assertEquals(listOf("token-b"), SQL().selectData().map { it.token })
     }
 
@@ -96,7 +95,7 @@ class StaffTest {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         removeFirstCardWithPass(activity, "1234")
 
-        assertEquals(listOf("山田"), cards(activity))
+        assertEquals(listOf("山田"), names(activity))
         assertEquals("削除できません", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("token-a"), SQL().selectData().map { it.token })
     }

@@ -2,9 +2,7 @@ package com.alnotec.receptionmain
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,11 +30,8 @@ class StartApp {
         println("${application.javaClass.simpleName} / ${activity.javaClass.simpleName}")
         println("Toolbar: ${toolbar.title}")
         for (i in 0 until toolbar.menu.size()) println("Menu: ${toolbar.menu.getItem(i).title}")
-        val list = activity.findViewById<RecyclerView>(R.id.list)
-        println("Staff cards: ${list.childCount}")
-        for (i in 0 until list.childCount) {
-            val card = list.getChildAt(i)
-            println("Card: ${card.findViewById<TextView>(R.id.nameView).text} (${card.findViewById<TextView>(R.id.companyView).text})")
-        }
+        val cards = cards(activity)
+        println("Staff cards: ${cards.size}")
+        for ((name, company) in cards) println("Card: $name ($company)")
     }
 }

@@ -1,6 +1,9 @@
 package com.alnotec.receptionmain
 
+import android.app.Activity
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
@@ -22,3 +25,11 @@ fun waitFor(condition: () -> Boolean) {
 /** The messages that the FCM stand-in received, from its log. */
 fun sentMessages(): List<JSONObject> =
     File(System.getProperty("fcm.standin.log")).takeIf { it.exists() }?.readLines()?.map { JSONObject(it) } ?: emptyList()
+
+/** Each staff card's name and company, as the main screen's list shows them. */
+fun cards(activity: Activity): List<Pair<String, String>> {
+    val list = activity.findViewById<RecyclerView>(R.id.list)
+    return (0 until list.childCount).map { list.getChildAt(it) }.map {
+        it.findViewById<TextView>(R.id.nameView).text.toString() to it.findViewById<TextView>(R.id.companyView).text.toString()
+    }
+}
