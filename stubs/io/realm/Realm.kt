@@ -1,7 +1,8 @@
 // Stand-in for Realm's io.realm.Realm (Realm's native library does not load off a phone). It
 // stores the objects in memory, in the configuration that setDefaultConfiguration was given:
 // insert copies an object in, where and findAll query it, copyFromRealm copies results out, and a
-// write transaction holds the configuration's lock until it is committed or the Realm is closed.
+// write transaction holds the configuration's lock until it is committed, cancelled (which puts the
+// stored objects back as they were at its start) or the Realm is closed.
 package io.realm
 
 import android.content.Context
@@ -11,11 +12,20 @@ import java.lang.reflect.Modifier
 
 class Realm private constructor(private val configuration: RealmConfiguration) {
 
+    private var snapshot: Map<Class<*>, List<RealmObject>> = emptyMap()
+
     fun beginTransaction() {
         configuration.writeLock.lock()
+        snapshot = configuration.tables.mapValues { it.value.toList() }
     }
 
     fun commitTransaction() {
+        configuration.writeLock.unlock()
+    }
+
+    fun cancelTransaction() {
+        configuration.tables.clear()
+        snapshot.forEach { (clazz, objects) -> configuration.tables[clazz] = objects.toMutableList() }
         configuration.writeLock.unlock()
     }
 

@@ -14,9 +14,14 @@ class SQL {
         // Each call opens its own instance and closes it before returning.
         realm = Realm.getDefaultInstance()
         realm.beginTransaction()
-        // Throws if a Person with this token already exists.
-        realm.insert(personData)
-        realm.commitTransaction()
+        try {
+            // Throws if a Person with this token already exists; the row already saved then stays.
+            realm.insert(personData)
+            realm.commitTransaction()
+        } catch (e: Exception) {
+            realm.cancelTransaction()
+            e.printStackTrace()
+        }
         realm.close()
     }
 

@@ -158,7 +158,11 @@ class MainActivity : AppCompatActivity() {
             .setTitle("${name}を呼び出しますか？")
             .setPositiveButton("OK") { dialog, which ->
                 GlobalScope.launch {
-                    sendNotification(token, "お客さまが到着されました。")
+                    try {
+                        sendNotification(token, "お客さまが到着されました。")
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
                 // OKボタンが押された時の処理
                 dialog.dismiss() // ダイアログを閉じる
@@ -173,9 +177,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun initFirebaseAdmin() {
+        // The app outlives the activity, which is created again when the screen rotates.
+        if (FirebaseApp.getApps().isNotEmpty()) return
         val serviceAccount: InputStream = assets.open("allitreception-firebase-adminsdk-q656g-e718bf01c0.json")
         val options: FirebaseOptions = FirebaseOptions.Builder()
-            .setCredentials(GoogleCredentials.fromStream(serviceAccount))
+            .setCredentials(serviceAccount.use { GoogleCredentials.fromStream(it) })
             .build()
         FirebaseApp.initializeApp(options)
     }
@@ -187,13 +193,17 @@ class MainActivity : AppCompatActivity() {
         // 通知ダイアログを表示！
         val manager = supportFragmentManager
         dialog.isCancelable = false
-        dialog.show(manager, "simple")
+        // This runs off the main thread, and the screen may have stopped meanwhile: the dialog then
+        // opens when it comes back.
+        runOnUiThread {
+            manager.beginTransaction().add(dialog, "simple").commitAllowingStateLoss()
+        }
     }
 
     @Throws(IOException::class)
     private fun getAccessToken(): String {
         val serviceAccount: InputStream = assets.open("allitreception-firebase-adminsdk-q656g-e718bf01c0.json")
-        val googleCredentials: GoogleCredentials = GoogleCredentials.fromStream(serviceAccount)
+        val googleCredentials: GoogleCredentials = serviceAccount.use { GoogleCredentials.fromStream(it) }
             .createScoped(Arrays.asList(*SCOPES))
         return googleCredentials.refreshAccessToken().tokenValue
     }

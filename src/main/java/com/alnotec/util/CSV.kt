@@ -24,7 +24,7 @@ class CSV {
 
         // CSVファイルを操作するFileオブジェクトを作成
         val csvFile = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),"/" + fileName)
-        // Only IOException is caught. When writing fails, the success toast is skipped.
+        // Only IOException is caught. When writing fails, a failure toast shows instead.
         try {
             FileWriter(csvFile).use {
                     writer ->
@@ -40,6 +40,7 @@ class CSV {
             Toast.makeText(context,"CSVを出力しました。",Toast.LENGTH_LONG).show()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(context,"CSVを出力できませんでした。",Toast.LENGTH_LONG).show()
         }
     }
 

@@ -18,7 +18,7 @@ class NotificationBuilder {
         val apn = ApnsConfig.builder().setAps(aps).build()
 
         val firebaseMessage: Message = Message.builder()
-            .putData("server_token", accessToken)
+            .putData("server_token", accessToken ?: "")
             .setNotification(
                 Notification.builder()
                     .setBody(message)

@@ -2,9 +2,11 @@ package com.alnotec.receptionmain
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alnotec.model.SQL
 import com.google.zxing.BarcodeFormat
@@ -16,6 +18,7 @@ import com.journeyapps.barcodescanner.ViewfinderView
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import kotlin.concurrent.thread
 
 /** Jobs 2 and 5: registering staff by QR code, and removing them with the pass. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +40,19 @@ class StaffTest {
     private fun names(activity: Activity): List<String> {
         idle()
         return cards(activity).map { it.first }
+    }
+
+    private fun receiveScan(activity: Activity, scan: Intent, token: String) {
+        val scanned = CaptureManager.resultIntent(BarcodeResult(Result(token, null, null, BarcodeFormat.QR_CODE), null), null)
+        shadowOf(activity).receiveResult(scan, Activity.RESULT_OK, scanned)
+        idle()
+    }
+
+    private fun register(activity: MainActivity, name: String, company: String) {
+        val dialog = activity.supportFragmentManager.findFragmentByTag("simple")!! as DialogFragment
+        dialog.dialog!!.findViewById<EditText>(R.id.nameText).setText(name)
+        dialog.dialog!!.findViewById<EditText>(R.id.companyText).setText(company)
+        dialog.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
     }
 
     private fun removeFirstCardWithPass(activity: Activity, pass: String) {
@@ -57,16 +74,37 @@ class StaffTest {
         val laser = ViewfinderView::class.java.getDeclaredField("SCANNER_ALPHA").apply { isAccessible = true }
         assertArrayEquals(intArrayOf(0), laser.get(null) as IntArray)
 
-        val scanned = CaptureManager.resultIntent(BarcodeResult(Result("token-qr", null, null, BarcodeFormat.QR_CODE), null), null)
-        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, scanned)
-        idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("simple")!! as androidx.fragment.app.DialogFragment
-        dialog.dialog!!.findViewById<EditText>(R.id.nameText).setText("鈴木")
-        dialog.dialog!!.findViewById<EditText>(R.id.companyText).setText("C社")
-        dialog.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
+        receiveScan(activity, scan.intent, "token-qr")
+        register(activity, "鈴木", "C社")
 
         assertEquals(listOf("鈴木"), names(activity))
         assertEquals(listOf(Triple("token-qr", "鈴木", "C社")), SQL().selectData().map { Triple(it.token, it.name, it.company) })
+    }
+
+    @Test
+    fun aScanOutlivesTheScreenBeingCreatedAgain() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(controller.get()).clickMenuItem(R.id.menu_qr)
+        receiveScan(controller.get(), shadowOf(controller.get()).nextStartedActivityForResult.intent, "token-qr")
+        controller.recreate()
+        register(controller.get(), "鈴木", "C社")
+
+        assertEquals(listOf("鈴木"), names(controller.get()))
+    }
+
+    @Test
+    fun aCardScannedAgainKeepsTheFirstRegistration() {
+        SQL().insertParson("token-qr", "鈴木", "C社")
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        shadowOf(activity).clickMenuItem(R.id.menu_qr)
+        receiveScan(activity, shadowOf(activity).nextStartedActivityForResult.intent, "token-qr")
+        register(activity, "木村", "F社")
+
+        assertEquals(listOf("鈴木"), names(activity))
+        // The failed insert left no write open: another thread can still write.
+        val writer = thread(isDaemon = true) { SQL().insertCostomer("田中", "D社") }
+        writer.join(5_000)
+        assertFalse(writer.isAlive)
     }
 
     @Test

@@ -9,9 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.alnotec.model.SQL
 import com.alnotec.receptionmain.ListItemAdapter
+import com.alnotec.receptionmain.MainActivity
 import com.alnotec.receptionmain.R
 
-class QRInputDialogFragment(private var adapter: ListItemAdapter) : DialogFragment() {
+class QRInputDialogFragment(private var adapter: ListItemAdapter? = null) : DialogFragment() {
     private var isDismissed = false
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -33,6 +34,8 @@ class QRInputDialogFragment(private var adapter: ListItemAdapter) : DialogFragme
             // Reloading after the insert lets the adapter show the new row before the dialog
             // closes.
             val list = SQL().selectData()
+            // A fragment that the system created again has no adapter: the activity's list shows it.
+            val adapter = adapter ?: (requireActivity() as MainActivity).getAdapter()
             adapter.data = list
             adapter.notifyDataSetChanged()
             dismiss()
