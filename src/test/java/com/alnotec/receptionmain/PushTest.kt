@@ -3,8 +3,6 @@ package com.alnotec.receptionmain
 import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alnotec.model.SQL
 import com.alnotec.receptionmain.dialog.NameInputDialogFragment
@@ -54,13 +52,6 @@ class PushTest {
         return activity.supportFragmentManager.findFragmentByTag("simple") as NameInputDialogFragment
     }
 
-    private fun enterVisitor(entry: NameInputDialogFragment, name: String, company: String) {
-        entry.dialog!!.findViewById<EditText>(R.id.nameText).setText(name)
-        entry.dialog!!.findViewById<EditText>(R.id.companyText).setText(company)
-        entry.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun printed(action: () -> Unit): String {
         val out = ByteArrayOutputStream()
         val console = System.out
@@ -90,7 +81,7 @@ class PushTest {
         SQL().insertParson("token-visit", "山田", "A社")
         val entry = callStaffMember(Robolectric.setupActivity(MainActivity::class.java))
         val before = sentMessages().size
-        enterVisitor(entry, "田中", "D社")
+        enter(entry, "田中", "D社")
         assertEquals("入力が完了いたしました。", ShadowToast.getTextOfLatestToast())
         waitFor { !entry.isAdded && sentMessages().size > before }
 
@@ -132,7 +123,7 @@ class PushTest {
         callStaffMember(controller.get())
         controller.recreate()
         val before = sentMessages().size
-        enterVisitor(controller.get().supportFragmentManager.findFragmentByTag("simple") as NameInputDialogFragment, "田中", "D社")
+        enter(controller.get().supportFragmentManager.findFragmentByTag("simple") as NameInputDialogFragment, "田中", "D社")
         waitFor { sentMessages().size > before }
 
         assertEquals("token-rotate", sentMessages().drop(before).single().getString("token"))

@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alnotec.model.SQL
@@ -48,12 +47,8 @@ class StaffTest {
         idle()
     }
 
-    private fun register(activity: MainActivity, name: String, company: String) {
-        val dialog = activity.supportFragmentManager.findFragmentByTag("simple")!! as DialogFragment
-        dialog.dialog!!.findViewById<EditText>(R.id.nameText).setText(name)
-        dialog.dialog!!.findViewById<EditText>(R.id.companyText).setText(company)
-        dialog.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
-    }
+    private fun register(activity: MainActivity, name: String, company: String) =
+        enter(activity.supportFragmentManager.findFragmentByTag("simple")!! as DialogFragment, name, company)
 
     private fun removeFirstCardWithPass(activity: Activity, pass: String) {
         activity.findViewById<RecyclerView>(R.id.list).getChildAt(0).findViewById<android.view.View>(R.id.content).performLongClick()

@@ -2,7 +2,9 @@ package com.alnotec.receptionmain
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.FirebaseApp
 import org.json.JSONObject
@@ -20,6 +22,14 @@ fun waitFor(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
     }
+}
+
+/** Fills in the name and company of a QR or visitor entry dialog and taps its button. */
+fun enter(entry: DialogFragment, name: String, company: String) {
+    entry.dialog!!.findViewById<EditText>(R.id.nameText).setText(name)
+    entry.dialog!!.findViewById<EditText>(R.id.companyText).setText(company)
+    entry.dialog!!.findViewById<TextView>(R.id.registredButton).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 /** The messages that the FCM stand-in received, from its log. */
