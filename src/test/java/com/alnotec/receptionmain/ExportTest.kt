@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Job 6: the visits exported as CSV to Downloads, behind the pass. */
+/** The visits exported as CSV to Downloads, behind the pass. */
 @RunWith(RobolectricTestRunner::class)
 class ExportTest {
     @After

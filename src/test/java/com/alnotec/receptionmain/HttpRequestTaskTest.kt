@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 
-/** Job 9: HttpRequestTask against the test's own server on loopback. */
+/** HttpRequestTask against the test's own server on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class HttpRequestTaskTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** Job 7: the idle prompt on the main screen. */
+/** The idle prompt on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class IdlePromptTest {
     @After

@@ -30,7 +30,7 @@ import java.net.URI
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
-/** Jobs 3, 4 and 8: the pushes, received by the FCM stand-in. */
+/** The pushes, received by the FCM stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @After

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** Jobs 2 and 5: registering staff by QR code, and removing them with the pass. */
+/** Registering staff by QR code, and removing them with the pass. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
     @After
