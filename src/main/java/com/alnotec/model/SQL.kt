@@ -28,10 +28,10 @@ class SQL {
     // 新增
     fun insertCostomer (name: String, company: String){
         // date is stamped at insert time, not passed in.
-        val personDate = Costomer(Date(), name, company)
+        val costomerData = Costomer(Date(), name, company)
         realm = Realm.getDefaultInstance()
         realm.beginTransaction()
-        realm.insert(personDate)
+        realm.insert(costomerData)
         realm.commitTransaction()
         realm.close()
     }
@@ -40,9 +40,9 @@ class SQL {
     fun deleteData(token: String) {
         realm = Realm.getDefaultInstance()
         realm.beginTransaction()
-        val results: RealmQuery<Person> = realm.where(Person::class.java)
+        val realmQuery: RealmQuery<Person> = realm.where(Person::class.java)
         // A token with no match deletes nothing; the transaction still commits.
-        val users: RealmResults<Person> = results.equalTo("token", token).findAll()
+        val users: RealmResults<Person> = realmQuery.equalTo("token", token).findAll()
         users.deleteAllFromRealm()
         realm.commitTransaction()
         realm.close()
@@ -50,8 +50,8 @@ class SQL {
     // 查詢
     fun selectData(): List<Person> {
         realm = Realm.getDefaultInstance()
-        val realmResults: RealmQuery<Person> = realm.where(Person::class.java)
-        val person: RealmResults<Person> = realmResults.findAll()
+        val realmQuery: RealmQuery<Person> = realm.where(Person::class.java)
+        val person: RealmResults<Person> = realmQuery.findAll()
         // Copy out before close, since managed results become unusable once the instance is
         // closed.
         val result = realm.copyFromRealm(person)
@@ -61,9 +61,9 @@ class SQL {
     // 查詢
     fun selectCostomer(): List<Costomer> {
         realm = Realm.getDefaultInstance()
-        val realmResults: RealmQuery<Costomer> = realm.where(Costomer::class.java)
-        val person: RealmResults<Costomer> = realmResults.findAll()
-        val result = realm.copyFromRealm(person)
+        val realmQuery: RealmQuery<Costomer> = realm.where(Costomer::class.java)
+        val costomer: RealmResults<Costomer> = realmQuery.findAll()
+        val result = realm.copyFromRealm(costomer)
         realm.close()
         return result
     }
