@@ -26,9 +26,9 @@ class ListItemAdapter() : RecyclerView.Adapter<ListItemAdapter.ViewHolder>() {
 
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val content: LinearLayout = view.findViewById(R.id.content) as LinearLayout
-        val textView: TextView = view.findViewById(R.id.nameView) as TextView
-        val companyView: TextView = view.findViewById(R.id.companyView) as TextView
+        val content: LinearLayout = view.findViewById(R.id.content)
+        val textView: TextView = view.findViewById(R.id.nameView)
+        val companyView: TextView = view.findViewById(R.id.companyView)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

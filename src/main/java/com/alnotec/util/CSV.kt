@@ -18,7 +18,7 @@ class CSV {
     fun writeCSV(context: Context){
         // The name is yyyyMMddHHmmss followed by "output.csv". Two exports in the same second
         // share a name, and FileWriter overwrites the earlier file.
-        val fileName = File(getFileName())
+        val fileName = getFileName()
         // 顧客の一覧を取得
         val list = SQL().selectCostomer()
 
@@ -31,7 +31,7 @@ class CSV {
                 CSVPrinter(writer,CSVFormat.DEFAULT).use {
                         printer ->
                         // レコードを順番に出力
-                        list?.forEach {
+                        list.forEach {
                             val row = listOf(getDateFormatedString(it.date),it.company,it.name)
                             printer.printRecord(row)
                         }
